@@ -1,0 +1,61 @@
+package ads;
+
+import com.applovin.mediation.MaxError;
+
+import cc.AdEventRelay;
+import pg.BaseCallback;
+import zd.AdEventListener;
+
+/**
+ * MAX has no separate next-action callback, so close, load failure and show failure each fire
+ * onNextAction after their own event. The caller moves on after any outcome except a successful
+ * load.
+ */
+public final class MaxListenerAdapter extends BaseCallback {
+    public final AdEventListener listener;
+
+    public MaxListenerAdapter(AdEventRelay adEventRelay) {
+        super(2);
+        this.listener = adEventRelay;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        AdEventListener adEventListener = this.listener;
+        adEventListener.onAdClosed();
+        adEventListener.onNextAction();
+    }
+
+    @Override
+    public final void onAdFailedToLoad(MaxError maxError) {
+        AdEventListener adEventListener = this.listener;
+        adEventListener.onAdFailedToLoad();
+        adEventListener.onNextAction();
+    }
+
+    @Override
+    public final void onAdFailedToShow(MaxError maxError) {
+        AdEventListener adEventListener = this.listener;
+        adEventListener.onAdFailedToShow();
+        adEventListener.onNextAction();
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        // A successful load does not end the flow, so no onNextAction follows.
+        this.listener.onAdLoaded();
+    }
+
+    @Override
+    public final void onAdImpression() {
+        this.listener.getClass();
+    }
+
+    @Override
+    public final void onAdClicked() {
+        AdEventListener adEventListener = this.listener;
+        if (adEventListener != null) {
+            adEventListener.getClass();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.fluids.FluidsSurfaceView;
+
+/**
+ * Like PermissionBinding, passes 1 to the base constructor and holds an included binding,
+ * shimmerAd.
+ */
+public abstract class FluidsPreviewBinding extends ViewDataBinding {
+    public final FrameLayout frameRoot;
+    public final ImageView imageFirst;
+    public final ImageView imageSecond;
+    public final ImageView imageThird;
+    public final app.binding.NativeAdShimmerBinding shimmerAd;
+    public final FluidsSurfaceView surfaceView;
+    public final TextView textTitle;
+    /**
+     * The three ImageViews sit together in the parameter list, so their order alone decides which
+     * view each field gets.
+     */
+    public FluidsPreviewBinding(Object _bindingComponent, View _root, FrameLayout frameRoot, ImageView imageFirst, ImageView imageSecond, ImageView imageThird, app.binding.NativeAdShimmerBinding shimmerAd, FluidsSurfaceView surfaceView, TextView textTitle) {
+        super(1, _root, _bindingComponent);
+        this.frameRoot = frameRoot;
+        this.imageFirst = imageFirst;
+        this.imageSecond = imageSecond;
+        this.imageThird = imageThird;
+        this.shimmerAd = shimmerAd;
+        this.surfaceView = surfaceView;
+        this.textTitle = textTitle;
+    }
+}

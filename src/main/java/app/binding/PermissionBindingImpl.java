@@ -1,0 +1,106 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.magicfluids.live.wallpaper.R;
+
+public final class PermissionBindingImpl extends PermissionBinding  {
+
+    public static final ViewDataBinding.c_2 sIncludes;
+    public static final SparseIntArray viewIds;
+
+    static {
+        // The 12 matches the slot count passed to L0 below.
+        ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(12);
+        sIncludes = includes;
+        // The ads shimmer layout is included under the view at index 1
+        includes.a[1] = new String[] {"ads_shimmer_native_permission"};
+        // The 2 matches bindings[2], the slot the constructor reads adsBinding from. Change both
+        // together.
+        includes.b[1] = new int[] {2};
+        includes.c[1] = new int[] {R.layout.ads_shimmer_native_permission};
+
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.tv_permission, 3);
+        viewIds.put(R.id.ivPermission, 4);
+        viewIds.put(R.id.tv_des, 5);
+        viewIds.put(R.id.fr_allow, 6);
+        viewIds.put(R.id.tr_check, 7);
+        viewIds.put(R.id.swPermission, 8);
+        viewIds.put(R.id.animLoading, 9);
+        viewIds.put(R.id.btn_continue, 10);
+        viewIds.put(R.id.relay_ads, 11);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public PermissionBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+        // The 12 is one more than the highest slot, 11 (relay_ads).
+        this(bindingComponent, root, L0(bindingComponent, root, 12, sIncludes, viewIds));
+    }
+    private PermissionBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[6]
+            , (app.binding.ShimmerAdsBaseBinding) bindings[2]
+            );
+        this.permissionRoot.setTag(null);
+        // Link the included binding back to this one
+        ViewDataBinding containedBinding = this.adsBinding;
+        if (containedBinding != null) {
+            containedBinding.t = this;
+        }
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // F0, I0, J0 and N0 use adsBinding without a null check, so it must be non-null by the
+        // time J0 runs here.
+        J0();
+    }
+
+    @Override
+    public final void F0() {
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+        adsBinding
+            .G0();
+    }
+
+    @Override
+    public final boolean I0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included binding counts as pending here too. This check runs outside
+        // this object's lock.
+        if (adsBinding.I0()) {
+            return true;
+        }
+        return false;
+    }
+    @Override
+    public final void J0() {
+        synchronized(this) {
+            // Sets 2 where the other bindings here set 1. The included binding is reset through
+            // its own J0 before M0 runs.
+            mDirtyFlags = 2;
+        }
+        adsBinding
+            .J0();
+        M0();
+    }
+
+    @Override
+    public final void N0(androidx.lifecycle.n_2 lifecycleOwner) {
+        // The lifecycle owner goes to the base class first, then to adsBinding.
+        super.N0(lifecycleOwner);
+        adsBinding
+            .N0(lifecycleOwner);
+    }
+
+}

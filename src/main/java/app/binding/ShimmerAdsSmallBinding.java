@@ -1,0 +1,52 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tools.magicfluids.live.wallpaper.R;
+
+/**
+ * Binding whose layout is just a root LinearLayout, with no ids or includes to map.
+ */
+public final class ShimmerAdsSmallBinding extends SettingsViewBaseBinding {
+
+    public long dirtyFlags = -1L;
+
+    public ShimmerAdsSmallBinding(DataBindingComponent bindingComponent, View view) {
+        // With 1 slot and both maps null, mapBindings yields only the root at index 0.
+        super(bindingComponent, view,
+                (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1,
+                        null,
+                        null)[0]);
+
+        ((LinearLayout) this.rootLayout).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        J0();
+    }
+
+    @Override
+    public final void F0() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean I0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void J0() {
+        synchronized (this) {
+            // There is a single flag bit. I0 stays true until F0 clears it.
+            this.dirtyFlags = 1L;
+        }
+        M0();
+    }
+}

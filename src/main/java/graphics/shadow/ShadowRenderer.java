@@ -1,0 +1,45 @@
+package graphics.shadow;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+public final class ShadowRenderer {
+    public int endAlpha;
+    public final Paint fillPaint;
+    public final Paint cornerPaint;
+    public final Paint edgePaint;
+    public final Paint colorPaint;
+    public int startAlpha;
+    public final Path shadowPath;
+    public int midAlpha;
+    public static final float[] shadowStops = new float[]{0.0F, 0.5F, 1.0F};
+    public static final int[] shadowColors = new int[3];
+    public static final float[] glowStops = new float[]{0.0F, 0.0F, 0.5F, 1.0F};
+    public static final int[] glowColors = new int[4];
+
+    public ShadowRenderer() {
+        this.shadowPath = new Path();
+        this.fillPaint = new Paint();
+        this.colorPaint = new Paint();
+        // -16777216 is 0xFF000000 as an ARGB int.
+        int defaultColor = -16777216;
+        // colorPaint must be created before this call, because updateColors sets its color.
+        this.updateColors(defaultColor);
+        // Color 0 is fully transparent.
+        this.fillPaint.setColor(0);
+        cornerPaint = new Paint(4);
+        cornerPaint.setStyle(Paint.Style.FILL);
+        // Copies cornerPaint's flags and fill style, so it must come after setStyle.
+        edgePaint = new Paint(this.cornerPaint);
+    }
+
+    /**
+     * Can be called again to recolor; colorPaint takes the startAlpha value.
+     */
+    public final void updateColors(int defaultColor) {
+        this.startAlpha = i0.a.d(defaultColor, 68);
+        this.midAlpha = i0.a.d(defaultColor, 20);
+        this.endAlpha = i0.a.d(defaultColor, 0);
+        this.colorPaint.setColor(startAlpha);
+    }
+}
