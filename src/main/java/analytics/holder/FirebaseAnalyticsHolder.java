@@ -2,9 +2,9 @@ package analytics.holder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import k8.d_2;
+import com.google.firebase.FirebaseApp;
 
-import zd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseAnalyticsHolder {
     public static volatile FirebaseAnalytics analytics;
@@ -18,14 +18,13 @@ public final class FirebaseAnalyticsHolder {
         if (analytics == null) {
             synchronized (lock) {
                 if (analytics == null) {
-                    d_2 firebaseApp = d_2.b();
-                    firebaseApp.a();
-                    analytics = FirebaseAnalytics.getInstance(firebaseApp.a);
+                    FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                    analytics = FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext());
                 }
             }
         }
         FirebaseAnalytics result = analytics;
-        k_2.b(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 }

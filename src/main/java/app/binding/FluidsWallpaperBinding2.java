@@ -74,44 +74,44 @@ public final class FluidsWallpaperBinding2 extends FluidsPreviewBinding {
         this.frameRoot.setTag("binding_1");
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Links the included binding back to this one
-        ViewDataBinding includedBinding = this.adsLayout;
+        ViewDataBinding includedBinding = this.shimmerAd;
         if (includedBinding != null) {
-            includedBinding.t = this;
+            setContainedBinding(includedBinding);
         }
         view.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears only this binding's flags. The included binding's state is handled through
             // G0.
             this.dirtyFlags = 0L;
         }
-        this.adsLayout.G0();
+        this.shimmerAd.executePendingBindings();
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work if either this binding or the included ad binding has any.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.adsLayout.I0();
+        return this.shimmerAd.hasPendingBindings();
     }
 
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2L is this binding's own bit. The included binding is invalidated before M0 so both
             // are pending together.
             this.dirtyFlags = 2L;
         }
-        this.adsLayout.J0();
-        M0();
+        this.shimmerAd.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -119,6 +119,6 @@ public final class FluidsWallpaperBinding2 extends FluidsPreviewBinding {
         // The included binding must observe the same lifecycle owner, or its bound values would
         // not follow it.
         super.setLifecycleOwner(lifecycleOwner);
-        this.adsLayout.setLifecycleOwner(lifecycleOwner);
+        this.shimmerAd.setLifecycleOwner(lifecycleOwner);
     }
 }

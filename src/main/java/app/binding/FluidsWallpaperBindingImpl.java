@@ -35,11 +35,11 @@ public final class FluidsWallpaperBindingImpl extends FluidsWallpaperBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public FluidsWallpaperBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public FluidsWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 13 is one more than the highest slot, 12 (ll_banner).
-        this(bindingComponent, root, L0(bindingComponent, root, 13, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, viewIds));
     }
-    private FluidsWallpaperBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private FluidsWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.ImageView) bindings[6]
@@ -57,18 +57,18 @@ public final class FluidsWallpaperBindingImpl extends FluidsWallpaperBinding  {
         this.frameRoot.setTag("binding_1");
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,13 +77,13 @@ public final class FluidsWallpaperBindingImpl extends FluidsWallpaperBinding  {
         return false;
     }
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This replaces all flags with 1 rather than adding a bit, then calls M0 outside the
             // lock.
             mDirtyFlags = 1;
         }
-        M0();
+        requestRebind();
     }
 
 }

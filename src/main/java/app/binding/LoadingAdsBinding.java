@@ -64,42 +64,42 @@ public final class LoadingAdsBinding extends LoadingAdsBaseBinding {
         ViewDataBinding includedBinding = this.adsLayout;
         // The included binding may be null here, so the back link is set only when it exists.
         if (includedBinding != null) {
-            includedBinding.t = this;
+            setContainedBinding(includedBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears only this binding's flags and then lets the included binding run through G0.
             this.dirtyFlags = 0L;
         }
-        this.adsLayout.G0();
+        this.adsLayout.executePendingBindings();
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own pending work wins. Otherwise the included binding decides.
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.adsLayout.I0();
+        return this.adsLayout.hasPendingBindings();
     }
 
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2L is this binding's own bit. The included binding is invalidated first so both
             // execute in the same pass.
             this.dirtyFlags = 2L;
         }
-        this.adsLayout.J0();
-        M0();
+        this.adsLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override

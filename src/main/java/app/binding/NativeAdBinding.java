@@ -39,29 +39,29 @@ public final class NativeAdBinding extends ShimmerAdsBaseBinding {
 
         this.shimmerLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This binding tracks one flag bit, so J0 sets only 1L.
             this.dirtyFlags = 1L;
         }
-        M0();
+        requestRebind();
     }
 }

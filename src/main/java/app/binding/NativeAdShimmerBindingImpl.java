@@ -25,11 +25,11 @@ public final class NativeAdShimmerBindingImpl extends NativeAdShimmerBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public NativeAdShimmerBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public NativeAdShimmerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 7 is one more than the highest slot, 6 (ad_body).
-        this(bindingComponent, root, L0(bindingComponent, root, 7, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
     }
-    private NativeAdShimmerBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private NativeAdShimmerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[0]
             );
@@ -37,18 +37,18 @@ public final class NativeAdShimmerBindingImpl extends NativeAdShimmerBinding  {
         // next is stored separately.
         this.shimmerRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public final class NativeAdShimmerBindingImpl extends NativeAdShimmerBinding  {
         return false;
     }
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This replaces all flags with 1, then calls M0 outside the lock.
             mDirtyFlags = 1;
         }
-        M0();
+        requestRebind();
     }
 
 }

@@ -31,12 +31,12 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public OnboardingBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public OnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 10 is one more than the highest slot, 9, that viewIds assigns and the casts below
         // read.
-        this(bindingComponent, root, L0(bindingComponent, root, 10, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIds));
     }
-    private OnboardingBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private OnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
@@ -52,18 +52,18 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
         this.rootFrame.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Any non-zero bit counts as pending.
             if (mDirtyFlags != 0) {
@@ -73,13 +73,13 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
         return false;
     }
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This overwrites the flags rather than adding a bit, so earlier bits become 1. M0 is
             // then called outside the lock.
             mDirtyFlags = 1;
         }
-        M0();
+        requestRebind();
     }
 
 }

@@ -9,19 +9,19 @@ import com.tools.magicfluids.live.wallpaper.R;
 
 public final class PermissionBindingImpl extends PermissionBinding  {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray viewIds;
 
     static {
         // The 12 matches the slot count passed to L0 below.
-        ViewDataBinding.c_2 includes = new ViewDataBinding.c_2(12);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes = includes;
         // The ads shimmer layout is included under the view at index 1
-        includes.a[1] = new String[] {"ads_shimmer_native_permission"};
+        includes.layouts[1] = new String[] {"ads_shimmer_native_permission"};
         // The 2 matches bindings[2], the slot the constructor reads adsBinding from. Change both
         // together.
-        includes.b[1] = new int[] {2};
-        includes.c[1] = new int[] {R.layout.ads_shimmer_native_permission};
+        includes.indexes[1] = new int[] {2};
+        includes.layoutIds[1] = new int[] {R.layout.ads_shimmer_native_permission};
 
         viewIds = new SparseIntArray();
         viewIds.put(R.id.tv_permission, 3);
@@ -37,11 +37,11 @@ public final class PermissionBindingImpl extends PermissionBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public PermissionBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public PermissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 12 is one more than the highest slot, 11 (relay_ads).
-        this(bindingComponent, root, L0(bindingComponent, root, 12, sIncludes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, viewIds));
     }
-    private PermissionBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PermissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[6]
@@ -51,26 +51,26 @@ public final class PermissionBindingImpl extends PermissionBinding  {
         // Link the included binding back to this one
         ViewDataBinding containedBinding = this.adsBinding;
         if (containedBinding != null) {
-            containedBinding.t = this;
+            setContainedBinding(containedBinding);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // F0, I0, J0 and N0 use adsBinding without a null check, so it must be non-null by the
         // time J0 runs here.
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
         adsBinding
-            .G0();
+            .executePendingBindings();
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,29 +78,29 @@ public final class PermissionBindingImpl extends PermissionBinding  {
         }
         // Pending work in the included binding counts as pending here too. This check runs outside
         // this object's lock.
-        if (adsBinding.I0()) {
+        if (adsBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Sets 2 where the other bindings here set 1. The included binding is reset through
             // its own J0 before M0 runs.
             mDirtyFlags = 2;
         }
         adsBinding
-            .J0();
-        M0();
+            .invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void N0(androidx.lifecycle.n_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner goes to the base class first, then to adsBinding.
-        super.N0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         adsBinding
-            .N0(lifecycleOwner);
+            .setLifecycleOwner(lifecycleOwner);
     }
 
 }

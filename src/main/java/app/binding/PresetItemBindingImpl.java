@@ -28,11 +28,11 @@ public final class PresetItemBindingImpl extends PresetItemBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public PresetItemBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public PresetItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 7 is one more than the highest slot, 6.
-        this(bindingComponent, root, L0(bindingComponent, root, 7, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
     }
-    private PresetItemBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PresetItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[3]
@@ -42,11 +42,11 @@ public final class PresetItemBindingImpl extends PresetItemBinding  {
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized(this) {
                 // This clears every pending bit under the same lock that I0 and J0 use.
                 mDirtyFlags = 0;
@@ -54,7 +54,7 @@ public final class PresetItemBindingImpl extends PresetItemBinding  {
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,13 +63,13 @@ public final class PresetItemBindingImpl extends PresetItemBinding  {
         return false;
     }
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This replaces the flags with 1 instead of adding a bit, then calls M0 outside the
             // lock.
             mDirtyFlags = 1;
         }
-        M0();
+        requestRebind();
     }
 
 }

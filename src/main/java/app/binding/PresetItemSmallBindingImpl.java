@@ -28,11 +28,11 @@ public final class PresetItemSmallBindingImpl extends PresetItemSmallBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public PresetItemSmallBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public PresetItemSmallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 7 is one more than the highest slot, 6.
-        this(bindingComponent, root, L0(bindingComponent, root, 7, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIds));
     }
-    private PresetItemSmallBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private PresetItemSmallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[3]
@@ -41,11 +41,11 @@ public final class PresetItemSmallBindingImpl extends PresetItemSmallBinding  {
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized(this) {
                 // This clears the flags under the lock that I0 also takes.
                 mDirtyFlags = 0;
@@ -53,7 +53,7 @@ public final class PresetItemSmallBindingImpl extends PresetItemSmallBinding  {
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,13 +62,13 @@ public final class PresetItemSmallBindingImpl extends PresetItemSmallBinding  {
         return false;
     }
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This replaces the flags with 1 rather than adding a bit, then calls M0 outside the
             // lock.
             mDirtyFlags = 1;
         }
-        M0();
+        requestRebind();
     }
 
 }

@@ -27,11 +27,11 @@ public final class SettingsBindingImpl extends SettingsBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public SettingsBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public SettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 6 is one more than the highest slot, 5 (text_version).
-        this(bindingComponent, root, L0(bindingComponent, root, 6, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
     }
-    private SettingsBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private SettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
@@ -40,18 +40,18 @@ public final class SettingsBindingImpl extends SettingsBinding  {
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,12 +60,12 @@ public final class SettingsBindingImpl extends SettingsBinding  {
         return false;
     }
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This replaces any earlier bits with 1 before M0 is called outside the lock.
             mDirtyFlags = 1;
         }
-        M0();
+        requestRebind();
     }
 
 }

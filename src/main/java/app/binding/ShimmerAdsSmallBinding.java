@@ -22,31 +22,31 @@ public final class ShimmerAdsSmallBinding extends SettingsViewBaseBinding {
                         null,
                         null)[0]);
 
-        ((LinearLayout) this.rootLayout).setTag(null);
+        ((LinearLayout) this.includedView).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // There is a single flag bit. I0 stays true until F0 clears it.
             this.dirtyFlags = 1L;
         }
-        M0();
+        requestRebind();
     }
 }

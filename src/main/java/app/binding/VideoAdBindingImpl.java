@@ -23,28 +23,28 @@ public final class VideoAdBindingImpl extends VideoAdBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public VideoAdBindingImpl(androidx.databinding.b_2 bindingComponent, View root) {
+    public VideoAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 3 is one more than the highest slot, 2 (txtAds).
-        this(bindingComponent, root, L0(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIds));
     }
-    private VideoAdBindingImpl(androidx.databinding.b_2 bindingComponent, View root, Object[] bindings) {
+    private VideoAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (egolabsapps.basicodemine.videolayout.VideoLayout) bindings[1]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        J0();
+        invalidateAll();
     }
 
     @Override
-    public final void F0() {
+    public final void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean I0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,12 +53,12 @@ public final class VideoAdBindingImpl extends VideoAdBinding  {
         return false;
     }
     @Override
-    public final void J0() {
+    public final void invalidateAll() {
         // This replaces any earlier bits with 1 before M0 runs outside the lock.
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        M0();
+        requestRebind();
     }
 
 }

@@ -4,29 +4,29 @@ import android.util.SparseArray;
 
 import androidx.activity.f_2;
 
-import d6.d_2;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 import java.util.Iterator;
 
 /**
- * Two-way map between d_2 priorities and ints. SPARSE_PRIORITIES is filled from PRIORITY_VALUES,
+ * Two-way map between Priority values and ints. SPARSE_PRIORITIES is filled from PRIORITY_VALUES,
  * so a new priority only needs adding to the map.
  */
 public final class PriorityMapping {
-  public static final SparseArray<d_2> SPARSE_PRIORITIES = new SparseArray<>();
-  public static final HashMap<d_2, Integer> PRIORITY_VALUES = new HashMap<>();
+  public static final SparseArray<Priority> SPARSE_PRIORITIES = new SparseArray<>();
+  public static final HashMap<Priority, Integer> PRIORITY_VALUES = new HashMap<>();
 
   static
   {
-    PriorityMapping.PRIORITY_VALUES.put(d_2.DEFAULT, 0);
-    PriorityMapping.PRIORITY_VALUES.put(d_2.VERY_LOW, 1);
-    PriorityMapping.PRIORITY_VALUES.put(d_2.HIGHEST, 2);
+    PriorityMapping.PRIORITY_VALUES.put(Priority.DEFAULT, 0);
+    PriorityMapping.PRIORITY_VALUES.put(Priority.VERY_LOW, 1);
+    PriorityMapping.PRIORITY_VALUES.put(Priority.HIGHEST, 2);
     // SparseArray.append still places keys in order even when HashMap iteration is not ascending.
-    Iterator<d_2> iterator = PriorityMapping.PRIORITY_VALUES.keySet().iterator();
+    Iterator<Priority> iterator = PriorityMapping.PRIORITY_VALUES.keySet().iterator();
     while(iterator.hasNext())
     {
-      d_2 priority = iterator.next();
+      Priority priority = iterator.next();
       PriorityMapping.SPARSE_PRIORITIES.append(PriorityMapping.PRIORITY_VALUES.get(priority).intValue(), priority);
     }
   }
@@ -34,9 +34,9 @@ public final class PriorityMapping {
   /**
    * Throws for any int other than 0, 1 or 2.
    */
-  public static d_2 fromValue(int value)
+  public static Priority fromValue(int value)
   {
-    d_2 priority = SPARSE_PRIORITIES.get(value);
+    Priority priority = SPARSE_PRIORITIES.get(value);
     if (priority == null) {
       throw new IllegalArgumentException(f_2.g("Unknown Priority for value ", value));
     }
@@ -46,7 +46,7 @@ public final class PriorityMapping {
   /**
    * Throws IllegalStateException for a priority missing from the map, null included.
    */
-  public static int toValue(d_2 priority)
+  public static int toValue(Priority priority)
   {
     Integer value = PRIORITY_VALUES.get(priority);
     if (value == null) {

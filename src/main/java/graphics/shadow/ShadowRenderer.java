@@ -3,6 +3,8 @@ package graphics.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowRenderer {
     public int endAlpha;
     public final Paint fillPaint;
@@ -37,9 +39,9 @@ public final class ShadowRenderer {
      * Can be called again to recolor; colorPaint takes the startAlpha value.
      */
     public final void updateColors(int defaultColor) {
-        this.startAlpha = i0.a.d(defaultColor, 68);
-        this.midAlpha = i0.a.d(defaultColor, 20);
-        this.endAlpha = i0.a.d(defaultColor, 0);
+        this.startAlpha = ColorUtils.setAlphaComponent(defaultColor, 68);
+        this.midAlpha = ColorUtils.setAlphaComponent(defaultColor, 20);
+        this.endAlpha = ColorUtils.setAlphaComponent(defaultColor, 0);
         this.colorPaint.setColor(startAlpha);
     }
 }
