@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Application;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.ads.mia.applovin.AppOpenMax;
 import com.applovin.mediation.ads.MaxAppOpenAd;
@@ -39,7 +39,7 @@ public final class AppOpenLoader extends BaseCallback {
             // Each run registers the singleton again with the Application and the observer below,
             // so this path should run once per process.
             application.registerActivityLifecycleCallbacks(appOpenMax);
-            w_2.k.h.a(appOpenMax);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenMax);
             appOpenMax.c = new MaxAppOpenAd(adUnitId, application);
             // The listener is attached before loadAd so the load result is not missed.
             appOpenMax.c.setListener(new AppOpenAdListener(appOpenMax));

@@ -1,10 +1,12 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
 
 /**
  * Stand-in for Firebase Analytics (not served here): one instance per process, handed out by
- * getInstance.
+ * getInstance; logEvent logs the event.
  */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -17,5 +19,9 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.d("FirebaseAnalytics", name + " " + params);
     }
 }

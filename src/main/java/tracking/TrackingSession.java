@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * The tracking session an AdConfig may be given; nothing is called on it.
+ */
+public final class TrackingSession {
+}

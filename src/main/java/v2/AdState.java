@@ -1,0 +1,6 @@
+package v2;
+
+public enum AdState {
+    AD_NONE,
+    AD_LOADED
+}
