@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import com.tools.magicfluids.live.wallpaper.ui.component.splash.SplashActivity;
+
 import adhelper.AdCache;
 import adsmanager.AdsManager;
 import cc.AdEventRelay;
@@ -61,6 +63,15 @@ public final class AdLoaderHost {
             AdCache.interstitial = null;
             AdsManager.getInstance().showInterstitial(activity, holder.interstitialAd,
                     new AdmobListenerAdapter(new AdEventRelay(listener)));
+        }
+    }
+
+    // The splash ad shows as soon as it loads; the splash hears it through its adapter.
+    public void loadSplash(Activity activity, String unitId, SplashActivity.SplashLoadCallback callback) {
+        if (config.type == 1) {
+            MaxAdsManager.get().loadSplash(activity, unitId, new MaxSplashAdapter(callback));
+        } else {
+            AdsManager.getInstance().loadSplash(activity, unitId, new AdmobSplashAdapter(callback));
         }
     }
 }

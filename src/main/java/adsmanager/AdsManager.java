@@ -102,6 +102,22 @@ public final class AdsManager {
         interstitialAd.show(activity);
     }
 
+    // Shows the interstitial once it loads; the callback hears the load, then the show.
+    public void loadSplash(Activity activity, String unitId, AdCallback callback) {
+        loadInterstitial(activity, unitId, new AdCallback() {
+            @Override
+            public void onInterstitialLoad(InterstitialAd interstitialAd) {
+                callback.onAdLoaded();
+                showInterstitial(activity, interstitialAd, callback);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                callback.onAdFailedToLoad(loadAdError);
+            }
+        });
+    }
+
     public void loadNative(Context context, String unitId, AdHolder holder, AdEventListener listener) {
         new AdLoader.Builder(context, unitId)
                 .forNativeAd(nativeAd -> {

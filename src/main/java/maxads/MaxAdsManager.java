@@ -77,6 +77,43 @@ public final class MaxAdsManager {
         holder.maxInterstitialAd.showAd();
     }
 
+    // Shows the interstitial once it loads; the callback hears the load, then the show.
+    public void loadSplash(Activity activity, String unitId, BaseCallback callback) {
+        MaxInterstitialAd interstitialAd = new MaxInterstitialAd(unitId, activity);
+        interstitialAd.setListener(new MaxAdListener() {
+            @Override
+            public void onAdLoaded(MaxAd maxAd) {
+                callback.onAdLoaded();
+                interstitialAd.showAd();
+            }
+
+            @Override
+            public void onAdDisplayed(MaxAd maxAd) {
+            }
+
+            @Override
+            public void onAdHidden(MaxAd maxAd) {
+                callback.onAdClosed();
+            }
+
+            @Override
+            public void onAdClicked(MaxAd maxAd) {
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onAdLoadFailed(String adUnitId, MaxError maxError) {
+                callback.onAdFailedToLoad(maxError);
+            }
+
+            @Override
+            public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+                callback.onAdFailedToShow(maxError);
+            }
+        });
+        interstitialAd.loadAd();
+    }
+
     public void loadNative(Context context, String unitId, AdHolder holder, AdEventListener listener) {
         MaxNativeAdLoader loader = new MaxNativeAdLoader(unitId, context);
         loader.setNativeAdListener(new MaxNativeAdListener() {

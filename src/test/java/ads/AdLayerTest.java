@@ -18,6 +18,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.tools.magicfluids.live.wallpaper.ui.component.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -113,6 +114,22 @@ public class AdLayerTest {
         listener.onAdDisplayFailed(null, null);
         assertEquals(events("interstitial AD_LOADED true", "closed", "failedToLoad", "failedToShow"), recorder.events);
         assertSame(ad, holder.maxInterstitialAd);
+    }
+
+    @Test
+    public void splashAdaptersPassOnLoadsFailuresAndTheEndOnly() {
+        AdmobSplashAdapter admob = new AdmobSplashAdapter(new SplashRecorder(recorder));
+        admob.onAdLoaded();
+        admob.onAdFailedToLoad(null);
+        admob.onAdFailedToShow(null);
+        admob.onAdClosed();
+        admob.onNextAction();
+        MaxSplashAdapter max = new MaxSplashAdapter(new SplashRecorder(recorder));
+        max.onAdLoaded();
+        max.onAdFailedToLoad(null);
+        max.onAdFailedToShow(null);
+        max.onAdClosed();
+        assertEquals(events("loaded", "failedToLoad", "failedToShow", "next", "loaded", "failedToLoad", "failedToShow", "next"), recorder.events);
     }
 
     @Test
@@ -221,6 +238,41 @@ public class AdLayerTest {
         assertFalse(shimmer.isShimmerStarted());
         assertEquals(View.VISIBLE, adView.getVisibility());
         assertEquals(1, container.getChildCount());
+    }
+
+    // Hands each splash event to the recorder.
+    static final class SplashRecorder extends SplashActivity.SplashLoadCallback {
+        final Recorder recorder;
+
+        SplashRecorder(Recorder recorder) {
+            super(null);
+            this.recorder = recorder;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            recorder.onAdLoaded();
+        }
+
+        @Override
+        public void onAdFailedToLoad() {
+            recorder.onAdFailedToLoad();
+        }
+
+        @Override
+        public void onAdFailedToShow() {
+            recorder.onAdFailedToShow();
+        }
+
+        @Override
+        public void onAdClosed() {
+            recorder.onAdClosed();
+        }
+
+        @Override
+        public void onNextAction() {
+            recorder.onNextAction();
+        }
     }
 
     // Records each event; a loaded interstitial as its holder's state when the listener is told.

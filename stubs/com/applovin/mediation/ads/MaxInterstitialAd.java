@@ -3,6 +3,7 @@ package com.applovin.mediation.ads;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
@@ -24,6 +25,7 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
+        Log.d("AppLovinSdk", "Interstitial request: " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError(204, "No fill")));
     }
 

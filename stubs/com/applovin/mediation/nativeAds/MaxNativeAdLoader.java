@@ -3,6 +3,7 @@ package com.applovin.mediation.nativeAds;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
@@ -24,6 +25,7 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd() {
+        Log.d("AppLovinSdk", "Native request: " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> listener.onNativeAdLoadFailed(adUnitId, new MaxError(204, "No fill")));
     }
 

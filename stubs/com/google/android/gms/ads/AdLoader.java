@@ -3,6 +3,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -11,20 +12,25 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * listener's failure ("no fill").
  */
 public final class AdLoader {
+    private final String adUnitId;
     private final AdListener adListener;
 
-    private AdLoader(AdListener adListener) {
+    private AdLoader(String adUnitId, AdListener adListener) {
+        this.adUnitId = adUnitId;
         this.adListener = adListener;
     }
 
     public void loadAd(AdRequest adRequest) {
+        Log.d("Ads", "Native request: " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> adListener.onAdFailedToLoad(LoadAdError.noFill()));
     }
 
     public static final class Builder {
+        private final String adUnitId;
         private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
@@ -37,7 +43,7 @@ public final class AdLoader {
         }
 
         public AdLoader build() {
-            return new AdLoader(adListener);
+            return new AdLoader(adUnitId, adListener);
         }
     }
 }

@@ -233,7 +233,7 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
                 }
 
             }else{
-                val frameLayout: ViewGroup = mBinding.frBanner
+                val frameLayout: ViewGroup = mBinding.frameLayout
 
                 val isShow = RemoteConfigManager.isBannerAllowed()
                 if (com.vungle.warren.utility.e_2.Z(this) && isShow) {
@@ -291,7 +291,7 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
 
 
         }else{
-            mBinding.frBanner.removeAllViews()
+            mBinding.frameLayout.removeAllViews()
         }
 
         var loadInter = false
@@ -396,7 +396,7 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
     override fun initListeners() {
         mBinding.settingsImage.setOnClickListener(HomeClickListener(this, DEFAULT_FLAG))
         mBinding.seeAllText.setOnClickListener(SeeAllClickListener(this, 0))
-        mBinding.seeTrendingText.setOnClickListener(com.facebook.login.e_2(this, 2))
+        mBinding.seeTrendingText.setOnClickListener(SeeAllClickListener(this, 2))
         mBinding.seeNewText.setOnClickListener(HomeClickListener(this, 1))
         mBinding.seeFeatureText.setOnClickListener(SeeAllClickListener(this, 1))
     }
