@@ -79,39 +79,18 @@ public final class MaxAdsManager {
 
     // Shows the interstitial once it loads; the callback hears the load, then the show.
     public void loadSplash(Activity activity, String unitId, BaseCallback callback) {
-        MaxInterstitialAd interstitialAd = new MaxInterstitialAd(unitId, activity);
-        interstitialAd.setListener(new MaxAdListener() {
+        loadInterstitial(activity, unitId, new AdHolder(), new AdEventListener() {
             @Override
-            public void onAdLoaded(MaxAd maxAd) {
+            public void onInterstitialLoad(AdHolder holder) {
                 callback.onAdLoaded();
-                interstitialAd.showAd();
+                showInterstitial(holder, callback, new AdCallback());
             }
 
             @Override
-            public void onAdDisplayed(MaxAd maxAd) {
-            }
-
-            @Override
-            public void onAdHidden(MaxAd maxAd) {
-                callback.onAdClosed();
-            }
-
-            @Override
-            public void onAdClicked(MaxAd maxAd) {
-                callback.onAdClicked();
-            }
-
-            @Override
-            public void onAdLoadFailed(String adUnitId, MaxError maxError) {
-                callback.onAdFailedToLoad(maxError);
-            }
-
-            @Override
-            public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-                callback.onAdFailedToShow(maxError);
+            public void onAdFailedToLoad() {
+                callback.onAdFailedToLoad(null);
             }
         });
-        interstitialAd.loadAd();
     }
 
     public void loadNative(Context context, String unitId, AdHolder holder, AdEventListener listener) {

@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
-import com.google.firebase.analytics.FirebaseAnalytics;
+
+import analytics.AdsAnalytics;
 
 /**
  * Passes each paid impression of a MAX ad of the given type to analytics.
@@ -26,6 +27,6 @@ public final class MaxRevenueListener implements MaxAdRevenueListener {
         params.putInt("ad_type", adType);
         params.putDouble("value", maxAd.getRevenue());
         params.putString("currency", "USD");
-        FirebaseAnalytics.getInstance(context).logEvent("ad_impression", params);
+        AdsAnalytics.get().logEvent("ad_impression", params);
     }
 }
