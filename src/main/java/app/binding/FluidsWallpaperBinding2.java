@@ -23,7 +23,7 @@ public final class FluidsWallpaperBinding2 extends FluidsPreviewBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     /**
-     * Starts with every bit set so the binding reads as dirty until the constructor calls J0,
+     * Starts with every bit set so the binding reads as dirty until the constructor calls invalidateAll,
      * which narrows it to 2.
      */
     public long dirtyFlags = -1L;
@@ -86,7 +86,7 @@ public final class FluidsWallpaperBinding2 extends FluidsPreviewBinding {
     public final void executeBindings() {
         synchronized (this) {
             // Clears only this binding's flags. The included binding's state is handled through
-            // G0.
+            // executePendingBindings.
             this.dirtyFlags = 0L;
         }
         this.shimmerAd.executePendingBindings();
@@ -106,7 +106,7 @@ public final class FluidsWallpaperBinding2 extends FluidsPreviewBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // 2L is this binding's own bit. The included binding is invalidated before M0 so both
+            // 2L is this binding's own bit. The included binding is invalidated before requestRebind so both
             // are pending together.
             this.dirtyFlags = 2L;
         }

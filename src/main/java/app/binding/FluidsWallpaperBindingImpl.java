@@ -31,7 +31,7 @@ public final class FluidsWallpaperBindingImpl extends FluidsWallpaperBinding  {
     }
 
     /**
-     * A value of -1 sets every bit, so I0 is true from construction until F0 runs.
+     * A value of -1 sets every bit, so hasPendingBindings is true from construction until executeBindings runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -79,7 +79,7 @@ public final class FluidsWallpaperBindingImpl extends FluidsWallpaperBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // This replaces all flags with 1 rather than adding a bit, then calls M0 outside the
+            // This replaces all flags with 1 rather than adding a bit, then calls requestRebind outside the
             // lock.
             mDirtyFlags = 1;
         }

@@ -74,7 +74,7 @@ public final class LoadingAdsBinding extends LoadingAdsBaseBinding {
     @Override
     public final void executeBindings() {
         synchronized (this) {
-            // Clears only this binding's flags and then lets the included binding run through G0.
+            // Clears only this binding's flags and then lets the included binding run through executePendingBindings.
             this.dirtyFlags = 0L;
         }
         this.adsLayout.executePendingBindings();

@@ -59,7 +59,7 @@ public final class NativeAdBinding extends ShimmerAdsBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // This binding tracks one flag bit, so J0 sets only 1L.
+            // This binding tracks one flag bit, so invalidateAll sets only 1L.
             this.dirtyFlags = 1L;
         }
         requestRebind();

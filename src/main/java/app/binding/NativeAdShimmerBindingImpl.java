@@ -59,7 +59,7 @@ public final class NativeAdShimmerBindingImpl extends NativeAdShimmerBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // This replaces all flags with 1, then calls M0 outside the lock.
+            // This replaces all flags with 1, then calls requestRebind outside the lock.
             mDirtyFlags = 1;
         }
         requestRebind();

@@ -26,7 +26,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
     }
 
     /**
-     * A value of -1 sets every bit, so I0 reports pending work from construction until F0 clears
+     * A value of -1 sets every bit, so hasPendingBindings reports pending work from construction until executeBindings clears
      * it.
      */
     public long mDirtyFlags = -1L;
@@ -75,7 +75,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // This overwrites the flags rather than adding a bit, so earlier bits become 1. M0 is
+            // This overwrites the flags rather than adding a bit, so earlier bits become 1. requestRebind is
             // then called outside the lock.
             mDirtyFlags = 1;
         }

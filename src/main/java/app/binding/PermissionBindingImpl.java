@@ -13,7 +13,7 @@ public final class PermissionBindingImpl extends PermissionBinding  {
     public static final SparseIntArray viewIds;
 
     static {
-        // The 12 matches the slot count passed to L0 below.
+        // The 12 matches the slot count passed to mapBindings below.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes = includes;
         // The ads shimmer layout is included under the view at index 1
@@ -55,8 +55,8 @@ public final class PermissionBindingImpl extends PermissionBinding  {
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // F0, I0, J0 and N0 use adsBinding without a null check, so it must be non-null by the
-        // time J0 runs here.
+        // executeBindings, hasPendingBindings, invalidateAll and setLifecycleOwner use adsBinding without a null check, so it must be non-null by the
+        // time invalidateAll runs here.
         invalidateAll();
     }
 
@@ -87,7 +87,7 @@ public final class PermissionBindingImpl extends PermissionBinding  {
     public final void invalidateAll() {
         synchronized(this) {
             // Sets 2 where the other bindings here set 1. The included binding is reset through
-            // its own J0 before M0 runs.
+            // its own invalidateAll before requestRebind runs.
             mDirtyFlags = 2;
         }
         adsBinding

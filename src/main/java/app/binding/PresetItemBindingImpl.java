@@ -24,7 +24,7 @@ public final class PresetItemBindingImpl extends PresetItemBinding  {
     }
 
     /**
-     * A value of -1 leaves every bit set, so I0 is true until F0 runs.
+     * A value of -1 leaves every bit set, so hasPendingBindings is true until executeBindings runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -48,7 +48,7 @@ public final class PresetItemBindingImpl extends PresetItemBinding  {
     @Override
     public final void executeBindings() {
         synchronized(this) {
-                // This clears every pending bit under the same lock that I0 and J0 use.
+                // This clears every pending bit under the same lock that hasPendingBindings and invalidateAll use.
                 mDirtyFlags = 0;
         }
     }
@@ -65,7 +65,7 @@ public final class PresetItemBindingImpl extends PresetItemBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // This replaces the flags with 1 instead of adding a bit, then calls M0 outside the
+            // This replaces the flags with 1 instead of adding a bit, then calls requestRebind outside the
             // lock.
             mDirtyFlags = 1;
         }

@@ -24,7 +24,7 @@ public final class PresetItemSmallBindingImpl extends PresetItemSmallBinding  {
     }
 
     /**
-     * A value of -1 sets every bit, so I0 is true from construction until F0 runs.
+     * A value of -1 sets every bit, so hasPendingBindings is true from construction until executeBindings runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -47,7 +47,7 @@ public final class PresetItemSmallBindingImpl extends PresetItemSmallBinding  {
     @Override
     public final void executeBindings() {
         synchronized(this) {
-                // This clears the flags under the lock that I0 also takes.
+                // This clears the flags under the lock that hasPendingBindings also takes.
                 mDirtyFlags = 0;
         }
     }
@@ -64,7 +64,7 @@ public final class PresetItemSmallBindingImpl extends PresetItemSmallBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // This replaces the flags with 1 rather than adding a bit, then calls M0 outside the
+            // This replaces the flags with 1 rather than adding a bit, then calls requestRebind outside the
             // lock.
             mDirtyFlags = 1;
         }

@@ -23,7 +23,7 @@ public final class SettingsBindingImpl extends SettingsBinding  {
     }
 
     /**
-     * A value of -1 sets every bit, so I0 is true until F0 clears it.
+     * A value of -1 sets every bit, so hasPendingBindings is true until executeBindings clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -62,7 +62,7 @@ public final class SettingsBindingImpl extends SettingsBinding  {
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // This replaces any earlier bits with 1 before M0 is called outside the lock.
+            // This replaces any earlier bits with 1 before requestRebind is called outside the lock.
             mDirtyFlags = 1;
         }
         requestRebind();

@@ -44,7 +44,7 @@ public final class ShimmerAdsSmallBinding extends SettingsViewBaseBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // There is a single flag bit. I0 stays true until F0 clears it.
+            // There is a single flag bit. hasPendingBindings stays true until executeBindings clears it.
             this.dirtyFlags = 1L;
         }
         requestRebind();

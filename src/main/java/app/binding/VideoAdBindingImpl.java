@@ -19,7 +19,7 @@ public final class VideoAdBindingImpl extends VideoAdBinding  {
     }
 
     /**
-     * A value of -1 sets every bit, so I0 is true until F0 runs.
+     * A value of -1 sets every bit, so hasPendingBindings is true until executeBindings runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -54,7 +54,7 @@ public final class VideoAdBindingImpl extends VideoAdBinding  {
     }
     @Override
     public final void invalidateAll() {
-        // This replaces any earlier bits with 1 before M0 runs outside the lock.
+        // This replaces any earlier bits with 1 before requestRebind runs outside the lock.
         synchronized(this) {
             mDirtyFlags = 1;
         }
