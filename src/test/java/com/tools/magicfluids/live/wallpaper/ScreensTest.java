@@ -102,11 +102,11 @@ public class ScreensTest {
     }
 
     @Test
-    public void theMarkedEffectDefaultsOnCreateAndIsEmptyOnResumeWhenNoneIsStored() {
+    public void theMarkedEffectDefaultsOnCreateAndResumeWhenNoneIsStored() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).create();
         assertEquals("Floating Flames", controller.get().trendingWallpaperAdapter.selectedEffect);
         controller.start().resume();
-        assertEquals("", controller.get().trendingWallpaperAdapter.selectedEffect);
+        assertEquals("Floating Flames", controller.get().trendingWallpaperAdapter.selectedEffect);
         AppPreferences.instance.put("key_name_effect", "Neon Mist");
         controller.pause().resume();
         assertEquals("Neon Mist", controller.get().featureWallpaperAdapter.selectedEffect);

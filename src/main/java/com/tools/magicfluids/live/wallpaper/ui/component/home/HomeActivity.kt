@@ -76,6 +76,7 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
     lateinit var newWallpaperAdapter: WallpaperAdapter
     lateinit var featureWallpaperAdapter: WallpaperAdapter
     var wallpapers: ArrayList<WallpaperItem>? = null
+    private val connectivityMonitor by lazy { ConnectivityMonitor(this) }
     override fun initData() {
         // The consent dialog is considered only when consent is not yet confirmed and the user is
         // not flagged global. A stored value must equal false, so a null from get also skips it.
@@ -329,7 +330,9 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
 
     override fun onResume() {
         super.onResume()
-        ConnectivityMonitor(this).observe(this) { isNetwork ->
+        // Observed once for the screen's life: each return to it makes the monitor active again,
+        // which logs the state once.
+        if (!connectivityMonitor.hasObservers()) connectivityMonitor.observe(this) { isNetwork ->
             if (isNetwork){
                 ih.a.a_4.a("network on")
             }else{
@@ -337,15 +340,14 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
             }
         }
 
-        // The fallback here is an empty string, not the "Floating Flames" default used in
-        // initData, so a missing key yields an empty selected effect.
-        allWallpaperAdapter.selectedEffect = sharedPreferences.getString("key_name_effect", ""  ) ?:""
+        // The fallback is the same "Floating Flames" default used in initData.
+        allWallpaperAdapter.selectedEffect = sharedPreferences.getString("key_name_effect", "Floating Flames"  ) ?:""
         allWallpaperAdapter.notifyDataSetChanged()
-        trendingWallpaperAdapter.selectedEffect = sharedPreferences.getString("key_name_effect", ""  ) ?:""
+        trendingWallpaperAdapter.selectedEffect = sharedPreferences.getString("key_name_effect", "Floating Flames"  ) ?:""
         trendingWallpaperAdapter.notifyDataSetChanged()
-        newWallpaperAdapter.selectedEffect = sharedPreferences.getString("key_name_effect", ""  ) ?:""
+        newWallpaperAdapter.selectedEffect = sharedPreferences.getString("key_name_effect", "Floating Flames"  ) ?:""
         newWallpaperAdapter.notifyDataSetChanged()
-        featureWallpaperAdapter.selectedEffect = sharedPreferences.getString("key_name_effect", ""  ) ?:""
+        featureWallpaperAdapter.selectedEffect = sharedPreferences.getString("key_name_effect", "Floating Flames"  ) ?:""
         featureWallpaperAdapter.notifyDataSetChanged()
 
         // The cached home native is dropped on every resume.
