@@ -1,5 +1,6 @@
 package graphics.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -23,13 +24,10 @@ public final class ShadowRenderer {
         this.shadowPath = new Path();
         this.fillPaint = new Paint();
         this.colorPaint = new Paint();
-        // -16777216 is 0xFF000000 as an ARGB int.
-        int defaultColor = -16777216;
         // colorPaint must be created before this call, because updateColors sets its color.
-        this.updateColors(defaultColor);
-        // Color 0 is fully transparent.
-        this.fillPaint.setColor(0);
-        cornerPaint = new Paint(4);
+        this.updateColors(Color.BLACK);
+        this.fillPaint.setColor(Color.TRANSPARENT);
+        cornerPaint = new Paint(Paint.DITHER_FLAG);
         cornerPaint.setStyle(Paint.Style.FILL);
         // Copies cornerPaint's flags and fill style, so it must come after setStyle.
         edgePaint = new Paint(this.cornerPaint);
