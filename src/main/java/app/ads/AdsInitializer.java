@@ -58,10 +58,8 @@ public final class AdsInitializer implements Runnable {
                 if (applicationContext instanceof Application) {
                     ((Application) applicationContext).registerActivityLifecycleCallbacks(lifecycleTracker);
                 }
-                WindowManager windowManager = DisplayInfo.windowManager;
                 DisplayInfo.density = applicationContext.getResources().getDisplayMetrics().density;
-                // "window" is the system service name for the WindowManager.
-                DisplayInfo.windowManager = (WindowManager) applicationContext.getSystemService("window");
+                DisplayInfo.windowManager = (WindowManager) applicationContext.getSystemService(Context.WINDOW_SERVICE);
                 AppContextHolder.instance.context = applicationContext.getApplicationContext();
             }
 
@@ -71,8 +69,7 @@ public final class AdsInitializer implements Runnable {
             event.addProperty("event", androidx.activity.f_2.b(15));
             event.addProperty(androidx.activity.result.d_2.b(10), Boolean.TRUE);
             // Always true at this point, because the block above sets it before setup.
-            boolean initialized = state.initialized;
-            event.addProperty(androidx.activity.result.d_2.b(3), initialized);
+            event.addProperty(androidx.activity.result.d_2.b(3), state.initialized);
             reporter.e(new p_2(15, event));
         }
     }
