@@ -14,7 +14,7 @@ unpack() { # $1 folder of .aar files, $2 folder to unpack them into
 }
 unpack $t/aar-files $t/aar
 unpack $t/aar-test-files $t/aar-test
-res=(); pkgs=com.applovin.sdk
+res=(); pkgs=
 for d in $t/aar/*; do
     if [ -d "$d/res" ]; then
         # aapt v1 rejects <id name=".."/> and format="" on android: attrs inside declare-styleable.
@@ -24,7 +24,7 @@ for d in $t/aar/*; do
         res+=(-S "$d/res")
     fi
     if [ -s "$d/R.txt" ]; then
-        pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
+        pkgs="$pkgs${pkgs:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
     fi
 done
 mkdir -p $t/generated-sources/r

@@ -47,7 +47,7 @@ public final class FluidsWallpaperBinding2 extends FluidsPreviewBinding {
         SparseIntArray ids = new SparseIntArray();
         viewIdMap = ids;
         // Slots 3 to 10 are filled by view id. Slot 0 is the root ConstraintLayout.
-        ids.put(com.applovin.sdk.R.id.surface_view, 3);
+        ids.put(R.id.surface_view, 3);
         ids.put(R.id.toolbar, 4);
         ids.put(R.id.image_back, 5);
         ids.put(R.id.image_share, 6);

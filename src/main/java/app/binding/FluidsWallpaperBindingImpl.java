@@ -17,9 +17,8 @@ public final class FluidsWallpaperBindingImpl extends FluidsWallpaperBinding  {
         viewIds = new SparseIntArray();
         viewIds.put(R.id.settings_view, 2);
         viewIds.put(R.id.include, 3);
-        // This id comes from another package's R class rather than the app's own. Slot 4 is the
-        // one the surfaceView cast reads.
-        viewIds.put(com.applovin.sdk.R.id.surface_view, 4);
+        // Slot 4 is the one the surfaceView cast reads.
+        viewIds.put(R.id.surface_view, 4);
         viewIds.put(R.id.constraintLayout, 5);
         viewIds.put(R.id.image_back, 6);
         viewIds.put(R.id.image_share, 7);
