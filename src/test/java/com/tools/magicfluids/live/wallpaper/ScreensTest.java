@@ -155,7 +155,7 @@ public class ScreensTest {
     }
 
     private static WallpaperLiveViewActivity liveView(String preset) {
-        WallpaperItem item = zd.c0_2.M().stream().filter(i -> i.name.equals(preset)).findFirst().get();
+        WallpaperItem item = zd.Presets.all().stream().filter(i -> i.name.equals(preset)).findFirst().get();
         Intent intent = new Intent().putExtra("KEY_PRESET_MODEL", new Gson().toJson(item));
         return Robolectric.buildActivity(WallpaperLiveViewActivity.class, intent).setup().get();
     }

@@ -19,7 +19,7 @@ public class FluidsWallpaperService extends WallpaperService {
             public void onSurfaceRedrawNeeded(SurfaceHolder holder) {
                 String name = AppPreferences.instance.getString("key_name_effect", "Floating Flames");
                 Canvas canvas = holder.lockCanvas();
-                for (WallpaperItem item : zd.c0_2.M()) {
+                for (WallpaperItem item : zd.Presets.all()) {
                     if (item.name.equals(name)) {
                         canvas.drawColor(item.color);
                     }

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.activity.j_2
+import androidx.activity.ConsentDialogTask
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.ads.mediation.admob.AdMobAdapter
@@ -104,14 +104,14 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
                 if(isShow){
                     // The dialog is scheduled 5 * 1000L = 5000 ms later on the calling thread's
                     // looper.
-                    Handler().postDelayed(j_2(this, 20), 5 * 1000L)
+                    Handler().postDelayed(ConsentDialogTask(this, 20), 5 * 1000L)
                 }
 
             }
 
         }
         // The !! uses below throw NullPointerException if this returns null.
-        wallpapers = zd.c0_2.M()
+        wallpapers = zd.Presets.all()
 
 
         // All four adapters share the same list and stored effect name and differ only in listener
@@ -334,9 +334,9 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
         // which logs the state once.
         if (!connectivityMonitor.hasObservers()) connectivityMonitor.observe(this) { isNetwork ->
             if (isNetwork){
-                ih.a.a_4.a("network on")
+                ih.a.AppLog.debug("network on")
             }else{
-                ih.a.a_4.a("network off")
+                ih.a.AppLog.debug("network off")
             }
         }
 

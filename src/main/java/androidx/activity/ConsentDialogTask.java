@@ -9,11 +9,11 @@ import com.tools.magicfluids.live.wallpaper.ui.component.home.HomeActivity;
  * Shows the consent dialog on the home screen; accepting stores key_confirm_consent. The id is
  * the app's number for this task.
  */
-public final class j_2 implements Runnable {
+public final class ConsentDialogTask implements Runnable {
     public final HomeActivity activity;
     public final int id;
 
-    public j_2(HomeActivity activity, int id) {
+    public ConsentDialogTask(HomeActivity activity, int id) {
         this.activity = activity;
         this.id = id;
     }

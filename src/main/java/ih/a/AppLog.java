@@ -5,8 +5,8 @@ import android.util.Log;
 /**
  * The app's log: one debug line a call.
  */
-public final class a_4 {
-    public static void a(String text) {
+public final class AppLog {
+    public static void debug(String text) {
         Log.d("MagicFluids", text);
     }
 }

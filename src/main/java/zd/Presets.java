@@ -9,8 +9,8 @@ import model.WallpaperItem;
 /**
  * The built-in fluid presets.
  */
-public final class c0_2 {
-    public static ArrayList<WallpaperItem> M() {
+public final class Presets {
+    public static ArrayList<WallpaperItem> all() {
         ArrayList<WallpaperItem> presets = new ArrayList<>();
         presets.add(new WallpaperItem("Floating Flames", 0xFFE65100, R.drawable.preset_floating_flames));
         presets.add(new WallpaperItem("Ocean Waves", 0xFF0277BD, R.drawable.preset_ocean_waves));
