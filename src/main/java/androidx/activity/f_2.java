@@ -8,8 +8,4 @@ public final class f_2 {
     public static String b(int id) {
         return String.valueOf(id);
     }
-
-    public static String g(String text, int value) {
-        return text + value;
-    }
 }

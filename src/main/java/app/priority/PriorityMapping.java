@@ -2,8 +2,6 @@ package app.priority;
 
 import android.util.SparseArray;
 
-import androidx.activity.f_2;
-
 import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
@@ -27,7 +25,7 @@ public final class PriorityMapping {
     while(iterator.hasNext())
     {
       Priority priority = iterator.next();
-      PriorityMapping.SPARSE_PRIORITIES.append(PriorityMapping.PRIORITY_VALUES.get(priority).intValue(), priority);
+      PriorityMapping.SPARSE_PRIORITIES.append(PriorityMapping.PRIORITY_VALUES.get(priority), priority);
     }
   }
 
@@ -38,7 +36,7 @@ public final class PriorityMapping {
   {
     Priority priority = SPARSE_PRIORITIES.get(value);
     if (priority == null) {
-      throw new IllegalArgumentException(f_2.g("Unknown Priority for value ", value));
+      throw new IllegalArgumentException("Unknown Priority for value " + value);
     }
     return priority;
   }
@@ -52,6 +50,6 @@ public final class PriorityMapping {
     if (value == null) {
       throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
     }
-    return value.intValue();
+    return value;
   }
 }
