@@ -44,7 +44,7 @@ public final class AdmobInterstitialListener extends AdCallback {
 
     @Override
     public final void onAdClicked() {
-        this.listener.getClass();
+        // Clicks are not reported.
     }
 
     @Override

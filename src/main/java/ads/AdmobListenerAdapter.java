@@ -37,17 +37,12 @@ public final class AdmobListenerAdapter extends AdCallback {
 
     @Override
     public final void onAdImpression() {
-        // Impressions are not forwarded; getClass only dereferences the listener, so a null
-        // listener throws here.
-        listener.getClass();
+        // Impressions are not forwarded.
     }
 
     @Override
     public final void onAdClicked() {
-        AdEventListener adEventListener = listener;
-        if (adEventListener != null) {
-            adEventListener.getClass();
-        }
+        // Clicks are not forwarded.
     }
 
     @Override

@@ -27,10 +27,8 @@ public final class AppOpenLoader extends BaseCallback {
     // Sets up and loads the AppLovin app-open ad when it is enabled in the config.
     @Override
     public final void onInitFinished() {
-        this.host.getClass();
-        AppOpenConfig config = this.config;
         // When disabled, nothing is registered and no ad is loaded.
-        if (Boolean.valueOf(config.appOpenEnabled)) {
+        if (config.appOpenEnabled) {
             AppOpenMax appOpenMax = AppOpenMax.f();
             String adUnitId = config.appOpenAdUnitId;
             appOpenMax.j = false;

@@ -26,7 +26,7 @@ public final class MaxInterstitialListener implements MaxAdListener {
 
     @Override
     public final void onAdClicked(MaxAd maxAd) {
-        this.listener.getClass();
+        // Clicks are not reported.
     }
 
     @Override
@@ -47,7 +47,6 @@ public final class MaxInterstitialListener implements MaxAdListener {
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
         Log.d("MiaAd", "Max onInterstitialLoad: ");
-        AdHolder adHolder = this.adHolder;
         // Stores the MaxInterstitialAd given to the constructor, not the MaxAd passed to this
         // callback.
         adHolder.maxInterstitialAd = this.interstitialAd;

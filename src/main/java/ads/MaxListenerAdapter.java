@@ -21,23 +21,20 @@ public final class MaxListenerAdapter extends BaseCallback {
 
     @Override
     public final void onAdClosed() {
-        AdEventListener adEventListener = this.listener;
-        adEventListener.onAdClosed();
-        adEventListener.onNextAction();
+        this.listener.onAdClosed();
+        this.listener.onNextAction();
     }
 
     @Override
     public final void onAdFailedToLoad(MaxError maxError) {
-        AdEventListener adEventListener = this.listener;
-        adEventListener.onAdFailedToLoad();
-        adEventListener.onNextAction();
+        this.listener.onAdFailedToLoad();
+        this.listener.onNextAction();
     }
 
     @Override
     public final void onAdFailedToShow(MaxError maxError) {
-        AdEventListener adEventListener = this.listener;
-        adEventListener.onAdFailedToShow();
-        adEventListener.onNextAction();
+        this.listener.onAdFailedToShow();
+        this.listener.onNextAction();
     }
 
     @Override
@@ -48,14 +45,11 @@ public final class MaxListenerAdapter extends BaseCallback {
 
     @Override
     public final void onAdImpression() {
-        this.listener.getClass();
+        // Impressions are not forwarded.
     }
 
     @Override
     public final void onAdClicked() {
-        AdEventListener adEventListener = this.listener;
-        if (adEventListener != null) {
-            adEventListener.getClass();
-        }
+        // Clicks are not forwarded.
     }
 }
