@@ -2,7 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
-import app.binding.FluidsWallpaperBinding2;
+import app.binding.FluidsPreviewBindingImpl;
 import app.binding.FluidsWallpaperBindingImpl;
 import app.binding.GuideItemBinding;
 import app.binding.LanguageBinding;
@@ -40,7 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.fluids_wallpaper:
                 return new FluidsWallpaperBindingImpl(bindingComponent, view);
             case R.layout.fluids_wallpaper2:
-                return new FluidsWallpaperBinding2(bindingComponent, view);
+                return new FluidsPreviewBindingImpl(bindingComponent, view);
             case R.layout.guide_item:
                 return new GuideItemBinding(bindingComponent, view);
             case R.layout.language:

@@ -15,9 +15,9 @@ import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.fluids.Fluids
  */
 public abstract class FluidsPreviewBinding extends ViewDataBinding {
     public final FrameLayout frameRoot;
-    public final ImageView imageFirst;
-    public final ImageView imageSecond;
-    public final ImageView imageThird;
+    public final ImageView imageBack;
+    public final ImageView imageSetting;
+    public final ImageView imageShare;
     public final app.binding.NativeAdShimmerBinding shimmerAd;
     public final FluidsSurfaceView surfaceView;
     public final TextView textTitle;
@@ -25,12 +25,12 @@ public abstract class FluidsPreviewBinding extends ViewDataBinding {
      * The three ImageViews sit together in the parameter list, so their order alone decides which
      * view each field gets.
      */
-    public FluidsPreviewBinding(Object _bindingComponent, View _root, FrameLayout frameRoot, ImageView imageFirst, ImageView imageSecond, ImageView imageThird, app.binding.NativeAdShimmerBinding shimmerAd, FluidsSurfaceView surfaceView, TextView textTitle) {
+    public FluidsPreviewBinding(Object _bindingComponent, View _root, FrameLayout frameRoot, ImageView imageBack, ImageView imageSetting, ImageView imageShare, app.binding.NativeAdShimmerBinding shimmerAd, FluidsSurfaceView surfaceView, TextView textTitle) {
         super(1, _root, _bindingComponent);
         this.frameRoot = frameRoot;
-        this.imageFirst = imageFirst;
-        this.imageSecond = imageSecond;
-        this.imageThird = imageThird;
+        this.imageBack = imageBack;
+        this.imageSetting = imageSetting;
+        this.imageShare = imageShare;
         this.shimmerAd = shimmerAd;
         this.surfaceView = surfaceView;
         this.textTitle = textTitle;

@@ -18,7 +18,7 @@ import com.tools.magicfluids.live.wallpaper.ui.component.wallpaper.fluids.Fluids
  * Binding for the wallpaper preview layout: 11 view slots, one of which holds the binding of an
  * included shimmer ad layout.
  */
-public final class FluidsWallpaperBinding2 extends FluidsPreviewBinding {
+public final class FluidsPreviewBindingImpl extends FluidsPreviewBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
@@ -57,13 +57,13 @@ public final class FluidsWallpaperBinding2 extends FluidsPreviewBinding {
         ids.put(R.id.relay_ads, 10);
     }
 
-    public FluidsWallpaperBinding2(DataBindingComponent bindingComponent, View view) {
+    public FluidsPreviewBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The slot count of 11 must cover the highest index used, 10, and match the
         // IncludedLayouts size.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, includes, viewIdMap));
     }
 
-    private FluidsWallpaperBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private FluidsPreviewBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts follow the slot numbers set in the static block. Renumbering an id there means
         // changing the index here too.
         super(bindingComponent, view, (FrameLayout) bindings[1],
