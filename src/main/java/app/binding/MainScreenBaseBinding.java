@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * argument order alone decides which field gets which view.
  */
 public abstract class MainScreenBaseBinding extends ViewDataBinding {
-  public final FrameLayout frameLayout;
+  public final FrameLayout frBanner;
 
   public final ImageView settingsImage;
 
@@ -38,9 +38,9 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
   /**
    * Parameter order is recyclers all, feature, new, trending, then see texts in the same order.
    */
-  public MainScreenBaseBinding(Object bindingComponent, View root, FrameLayout frameLayout, ImageView settingsImage, View includedView, RecyclerView recyclerAll, RecyclerView recyclerFeature, RecyclerView recyclerNew, RecyclerView recyclerTrending, TextView seeAllText, TextView seeFeatureText, TextView seeNewText, TextView seeTrendingText) {
+  public MainScreenBaseBinding(Object bindingComponent, View root, FrameLayout frBanner, ImageView settingsImage, View includedView, RecyclerView recyclerAll, RecyclerView recyclerFeature, RecyclerView recyclerNew, RecyclerView recyclerTrending, TextView seeAllText, TextView seeFeatureText, TextView seeNewText, TextView seeTrendingText) {
     super(0, root, bindingComponent);
-    this.frameLayout = frameLayout;
+    this.frBanner = frBanner;
     this.settingsImage = settingsImage;
     this.includedView = includedView;
     this.recyclerAll = recyclerAll;

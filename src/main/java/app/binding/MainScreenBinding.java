@@ -60,7 +60,7 @@ public final class MainScreenBinding extends MainScreenBaseBinding {
     TextView titleNewText = (TextView) bindings[12];
     TextView titleTrendingText = (TextView) bindings[9];
     // Sets the "binding_1" tag on the frame layout found at slot 1.
-    frameLayout.setTag("binding_1");
+    frBanner.setTag("binding_1");
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tags the root so the data binding library can find this binding from the view.
     root.setTag(com.tools.magicfluids.live.wallpaper.R.id.dataBinding, this);

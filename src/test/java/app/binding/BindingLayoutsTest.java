@@ -30,7 +30,7 @@ public class BindingLayoutsTest {
      * @include the root of the included layout, bound by its own binding.
      */
     private static final String[] TABLE = {
-        "activity_home MainScreenBinding frameLayout=@1 settingsImage=imv_settings includedView=include recyclerAll=rcv_all recyclerFeature=rcv_feature recyclerNew=rcv_new recyclerTrending=rcv_trending seeAllText=tv_see_all seeFeatureText=tv_see_feature seeNewText=tv_see_new seeTrendingText=tv_see_trending",
+        "activity_home MainScreenBinding frBanner=@1 settingsImage=imv_settings includedView=include recyclerAll=rcv_all recyclerFeature=rcv_feature recyclerNew=rcv_new recyclerTrending=rcv_trending seeAllText=tv_see_all seeFeatureText=tv_see_feature seeNewText=tv_see_new seeTrendingText=tv_see_trending",
         "fluids_wallpaper FluidsWallpaperBindingImpl frameRoot=@1 imageBack=image_back imageClose=image_close imageSetting=image_setting imageShare=image_share includeView=include settingsView=settings_view surfaceView=surface_view textSetWallpaper=text_set_wallpaper textSetWallpaperBottom=text_set_wallpaper_bottom",
         "fluids_wallpaper2 FluidsPreviewBindingImpl frameRoot=@1 imageBack=image_back imageSetting=image_setting imageShare=image_share shimmerAd=@include surfaceView=surface_view textTitle=tv_live_goto_settings",
         "guide_item GuideItemBinding imageView=img_guide subText=tv_sub_text titleText=tv_title",

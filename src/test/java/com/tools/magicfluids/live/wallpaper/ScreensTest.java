@@ -316,11 +316,11 @@ public class ScreensTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("YOUR_BANNER_AD_UNIT_ID"));
 
         setFlag("on_banner_home", false);
-        assertEquals(0, home(null).mBinding.frameLayout.getChildCount());
+        assertEquals(0, home(null).mBinding.frBanner.getChildCount());
         setFlag("on_banner_home", true);
         setFlag("on_collaps_banner_home", false);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        assertEquals(0, home(null).mBinding.frameLayout.getChildCount());
+        assertEquals(0, home(null).mBinding.frBanner.getChildCount());
     }
 
     @Test

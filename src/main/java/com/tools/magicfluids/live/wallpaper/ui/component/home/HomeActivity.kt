@@ -234,7 +234,7 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
                 }
 
             }else{
-                val frameLayout: ViewGroup = mBinding.frameLayout
+                val frameLayout: ViewGroup = mBinding.frBanner
 
                 val isShow = RemoteConfigManager.isBannerAllowed()
                 if (com.vungle.warren.utility.e_2.Z(this) && isShow) {
@@ -292,7 +292,7 @@ class HomeActivity : BaseActivity<MainScreenBaseBinding>() {
 
 
         }else{
-            mBinding.frameLayout.removeAllViews()
+            mBinding.frBanner.removeAllViews()
         }
 
         var loadInter = false
