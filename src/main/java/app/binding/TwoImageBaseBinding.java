@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class TwoImageBaseBinding extends ViewDataBinding {
-  public final ImageView firstImage;
+  public final ImageView imageShare;
 
-  public final ImageView secondImage;
+  public final ImageView imageClose;
 
   /**
    * Both parameters are ImageView, so swapped arguments still compile. Callers must keep this
    * order.
    */
-  public TwoImageBaseBinding(Object bindingComponent, View root, ImageView firstImage, ImageView secondImage) {
+  public TwoImageBaseBinding(Object bindingComponent, View root, ImageView imageShare, ImageView imageClose) {
     super(0, root, bindingComponent);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
+    this.imageShare = imageShare;
+    this.imageClose = imageClose;
   }
 }

@@ -47,7 +47,7 @@ public class BindingLayoutsTest {
         "rate_dialog RateDialogBinding ratingBar=simpleRatingBar ratingText=tv_rate_now",
         "settings SettingsBindingImpl imageBack=imv_back_settings layoutMoreApp=layout_more_app layoutShare=layout_share textVersion=text_version",
         "settings_view SettingsViewBinding includedView=settings_view rootLayout=@root",
-        "share_preview SharePreviewBinding firstImage=image_share secondImage=imv_close",
+        "share_preview SharePreviewBinding imageShare=image_share imageClose=imv_close",
         "shimmer_ads_small_line ShimmerAdsSmallBinding includedView=@root",
         "toolbar_list ToolbarListBinding imageView=imv_back recyclerView=rcv_main_preset textView=txt_title",
         "video_ad VideoAdBindingImpl videoLayout=videoLayout",
