@@ -29,20 +29,12 @@ public final class FluidsPreviewBindingImpl extends FluidsPreviewBinding {
     public long dirtyFlags = -1L;
 
     static {
-        String[] layouts = new String[1];
-        layouts[0] = "shimmer_ads_small";
-
         // Size 11 matches the slot count given to mapBindings. The include sits in slot 1, the
         // FrameLayout, and its binding lands in slot 2.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(11);
-        includes = includedLayouts;
-        includedLayouts.layouts[1] = layouts;
-        int[] layoutIds = new int[1];
-        layoutIds[0] = R.layout.shimmer_ads_small;
-        includedLayouts.layoutIds[1] = layoutIds;
-        int[] indexes = new int[1];
-        indexes[0] = 2;
-        includedLayouts.indexes[1] = indexes;
+        includes = new ViewDataBinding.IncludedLayouts(11);
+        includes.layouts[1] = new String[] {"shimmer_ads_small"};
+        includes.layoutIds[1] = new int[] {R.layout.shimmer_ads_small};
+        includes.indexes[1] = new int[] {2};
 
         SparseIntArray ids = new SparseIntArray();
         viewIdMap = ids;

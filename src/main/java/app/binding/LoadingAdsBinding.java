@@ -24,18 +24,11 @@ public final class LoadingAdsBinding extends LoadingAdsBaseBinding {
     public long dirtyFlags = -1L;
 
     static {
-        String[] layouts = new String[1];
-        layouts[0] = "shimmer_ads_small";
-
         // Size 7 matches the slot count given to mapBindings. Slot 0 is the root LinearLayout.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
-
-        includes = includedLayouts;
-        includedLayouts.layouts[1] = layouts;
-        includedLayouts.layoutIds[1] = new int[1];
-        includedLayouts.layoutIds[1][0] = R.layout.shimmer_ads_small;
-        includedLayouts.indexes[1] = new int[1];
-        includedLayouts.indexes[1][0] = 2;
+        includes = new ViewDataBinding.IncludedLayouts(7);
+        includes.layouts[1] = new String[] {"shimmer_ads_small"};
+        includes.layoutIds[1] = new int[] {R.layout.shimmer_ads_small};
+        includes.indexes[1] = new int[] {2};
 
         SparseIntArray ids = new SparseIntArray();
         viewIdMap = ids;

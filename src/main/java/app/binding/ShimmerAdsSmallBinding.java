@@ -22,7 +22,7 @@ public final class ShimmerAdsSmallBinding extends SettingsViewBaseBinding {
                         null,
                         null)[0]);
 
-        ((LinearLayout) this.includedView).setTag(null);
+        this.includedView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
