@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
@@ -37,10 +36,6 @@ public final class LanguageBinding extends LanguageBaseBinding {
   private LanguageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The frame comes from slot 1, the done image from slot 4 and the list from slot 5.
     super(bindingComponent, root, (FrameLayout) bindings[1], (ImageView) bindings[4], (RecyclerView) bindings[5]);
-    // Views the base binding does not keep are still type-checked
-    LinearLayout languageLayout = (LinearLayout) bindings[2];
-    RelativeLayout adsLayout = (RelativeLayout) bindings[6];
-    RelativeLayout toolbarLanguage = (RelativeLayout) bindings[3];
     // Sets the "binding_1" tag on the frame layout found at slot 1.
     frameLayout.setTag("binding_1");
     ((RelativeLayout) bindings[0]).setTag(null);

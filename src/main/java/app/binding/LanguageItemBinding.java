@@ -36,8 +36,6 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
     // Arguments follow the base constructor order, not slot order: check box slot 4, flag slot 2,
     // title slot 3.
     super(bindingComponent, root, (AppCompatCheckBox) bindings[4], (CircleImageView) bindings[2], (TextView) bindings[3]);
-    // Views the base binding does not keep are still type-checked
-    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tags the root so the data binding library can find this binding.
     root.setTag(com.tools.magicfluids.live.wallpaper.R.id.dataBinding, this);

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -52,13 +51,6 @@ public final class MainScreenBinding extends MainScreenBaseBinding {
     super(bindingComponent, root, (FrameLayout) bindings[1], (ImageView) bindings[5], (View) bindings[2],
         (RecyclerView) bindings[8], (RecyclerView) bindings[17], (RecyclerView) bindings[14], (RecyclerView) bindings[11],
         (TextView) bindings[7], (TextView) bindings[16], (TextView) bindings[13], (TextView) bindings[10]);
-    // Views the base binding does not keep are still type-checked
-    LinearLayout toolbarLayout = (LinearLayout) bindings[3];
-    TextView appNameText = (TextView) bindings[4];
-    TextView titleAllText = (TextView) bindings[6];
-    TextView titleFeatureText = (TextView) bindings[15];
-    TextView titleNewText = (TextView) bindings[12];
-    TextView titleTrendingText = (TextView) bindings[9];
     // Sets the "binding_1" tag on the frame layout found at slot 1.
     frBanner.setTag("binding_1");
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 public final class PresetListBinding extends EmptyBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -27,10 +26,8 @@ public final class PresetListBinding extends EmptyBaseBinding {
   }
 
   private PresetListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The base keeps no views, so the list in slot 1 is only cast locally.
+    // The base keeps no views.
     super(bindingComponent, root);
-    // Views the base binding does not keep are still type-checked
-    RecyclerView presetList = (RecyclerView) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Lets the data binding library find this binding from the root view.
     root.setTag(com.tools.magicfluids.live.wallpaper.R.id.dataBinding, this);

@@ -2,10 +2,8 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -37,9 +35,6 @@ public final class RateDialogBinding extends RatingBarBinding {
     // The base takes the rating bar from slot 2 and the text from slot 4. A layout change that
     // alters these view types makes the casts throw.
     super(bindingComponent, root, (ScaleRatingBar) bindings[2], (TextView) bindings[4]);
-    // Views the base binding does not keep are still type-checked
-    ImageView startHereImage = (ImageView) bindings[3];
-    AppCompatImageView rateImage = (AppCompatImageView) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tags the root so the data binding library can find this binding from the view.
     root.setTag(com.tools.magicfluids.live.wallpaper.R.id.dataBinding, this);

@@ -32,8 +32,6 @@ public final class SharePreviewBinding extends TwoImageBaseBinding {
     // The share image (slot 1) goes first and the close button (slot 2) second. Swapping them
     // would still compile.
     super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2]);
-    // Views the base binding does not keep are still type-checked
-    ImageView qrImage = (ImageView) bindings[3];
     ((LinearLayout) bindings[0]).setTag(null);
     // Lets the data binding library find this binding from the root view.
     root.setTag(com.tools.magicfluids.live.wallpaper.R.id.dataBinding, this);

@@ -3,7 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,8 +35,6 @@ public final class ToolbarListBinding extends ImageListBaseBinding {
     // Arguments follow the base constructor order, not slot order: back image slot 2, list slot 4,
     // title slot 3.
     super(bindingComponent, root, (ImageView) bindings[2], (RecyclerView) bindings[4], (TextView) bindings[3]);
-    // Views the base binding does not keep are still type-checked
-    RelativeLayout toolbarLayout = (RelativeLayout) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Tags the root so the data binding library can look this binding up from the view.
     root.setTag(com.tools.magicfluids.live.wallpaper.R.id.dataBinding, this);
